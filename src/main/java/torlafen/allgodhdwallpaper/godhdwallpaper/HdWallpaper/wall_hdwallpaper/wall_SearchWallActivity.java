@@ -1,0 +1,161 @@
+package torlafen.allgodhdwallpaper.godhdwallpaper.HdWallpaper.wall_hdwallpaper;
+
+import allgodhdwallpaper.godhdwallpaper.hdwallpaper.R;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.OvershootInterpolator;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import listeners.ActionListener;
+import listeners.WallpaperLoadListener;
+import listeners.WallpaperSelectListener;
+
+import model.Wallpaper;
+
+import tasks.WallpaperFetchTask;
+
+import adapters.WallpaperAdapter;
+
+import utils.ActivityHelper;
+import utils.AppConfig;
+import utils.SharedWallpapers;
+
+import animation.AnimationAdapter;
+import animation.ItemAnimationAdapter;
+
+/**
+ * Shows wallpaper results for SharedWallpapers.searchText in a two-column grid. The search text is
+ * read once, in onCreate.
+ */
+public class wall_SearchWallActivity extends AppCompatActivity {
+
+    Toolbar toolbar;
+    String baseUrl;
+    ArrayList<Wallpaper> wallpapers;
+    GridLayoutManager layoutManager;
+    ProgressBar progressBar;
+    RecyclerView recyclerView;
+    TextView emptyView;
+    WallpaperAdapter adapter;
+    ActionListener itemClickListener;
+    WallpaperFetchTask searchTask;
+    ActivityHelper wallpaperHelper;
+    Boolean noNetwork = false;
+
+    private void loadSearchResults() {
+        // With a network, results are fetched asynchronously. Without one, the still-empty list is
+        // shown at once, so the empty view appears and the progress bar is hidden.
+        if (wallpaperHelper.isNetworkAvailable()) {
+            searchTask = new WallpaperFetchTask(new WallpaperLoadListener() {
+                public void onStart() {
+                    // Clearing here keeps a repeated load from appending to older results.
+                    wallpapers.clear();
+                    recyclerView.setVisibility(View.GONE);
+                    emptyView.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.VISIBLE);
+                }
+
+                public void onLoaded(String res, ArrayList<Wallpaper> items) {
+                    wallpapers.addAll(items);
+                    progressBar.setVisibility(View.INVISIBLE);
+                    showResults();
+                }
+            });
+            // Uri.encode percent-escapes the text, so "red rose" becomes "red%20rose" and an & in
+            // the text cannot start a new query parameter.
+            searchTask.execute(new String[]{baseUrl + "api.php?search_text=" + Uri.encode(SharedWallpapers.searchText)});
+            return;
+        }
+        showResults();
+        noNetwork = true;
+        progressBar.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Keeps exactly one of the grid and the empty view visible.
+     */
+    private void updateEmptyState() {
+        if (wallpapers.size() == 0) {
+            emptyView.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.GONE);
+            return;
+        }
+        recyclerView.setVisibility(View.VISIBLE);
+        emptyView.setVisibility(View.GONE);
+    }
+
+    public void showResults() {
+        // A new adapter is built around the wallpapers list on every call. setFirstOnly(true)
+        // animates each item only the first time it appears, over 500 ms.
+        adapter = new WallpaperAdapter(this, wallpapers, new WallpaperSelectListener() {
+            public void onItemSelected(int pos) {
+                wallpaperHelper.openWallpaper(pos, "");
+            }
+        });
+        AnimationAdapter alphaAdapter = new ItemAnimationAdapter(adapter);
+        alphaAdapter.setFirstOnly(true);
+        alphaAdapter.setDuration(500);
+        alphaAdapter.setInterpolator(new OvershootInterpolator(0.9f));
+        recyclerView.setAdapter(alphaAdapter);
+        updateEmptyState();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wall_activity_wall_by_cat);
+        baseUrl = AppConfig.getBaseUrl(this);
+        // The tapped position indexes wallpapers, so the shared wallpaperList is refilled with
+        // these results before the details screen opens.
+        itemClickListener = new ActionListener() {
+            public void onItemClick(int pos, String name) {
+                Intent intent = new Intent(wall_SearchWallActivity.this, WallPaperDetailsActivity.class);
+                intent.putExtra("pos", pos);
+                SharedWallpapers.wallpaperList.clear();
+                SharedWallpapers.wallpaperList.addAll(wallpapers);
+                startActivity(intent);
+            }
+        };
+        wallpaperHelper = new ActivityHelper(this, itemClickListener);
+        wallpaperHelper.configureWindow(getWindow());
+        wallpaperHelper.applyWindowStyle(getWindow());
+        toolbar = (Toolbar) findViewById(R.id.toolbar_wall_by_cat);
+        toolbar.setTitle(SharedWallpapers.searchText);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        LinearLayout adsLayout = (LinearLayout) findViewById(R.id.ll_ads);
+        // wallpapers must exist before loadSearchResults runs, because its callbacks and
+        // showResults use it.
+        wallpapers = new ArrayList();
+        progressBar = (ProgressBar) findViewById(R.id.pb_wallcat);
+        emptyView = (TextView) findViewById(R.id.tv_empty_wallcat);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_wall_by_cat);
+        recyclerView.setHasFixedSize(true);
+        layoutManager = new GridLayoutManager(this, 2);
+        recyclerView.setLayoutManager(layoutManager);
+        loadSearchResults();
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // 16908332 is android.R.id.home, the up arrow enabled above, and it behaves like back.
+        if (item.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(item);
+        }
+        onBackPressed();
+        return true;
+    }
+}
