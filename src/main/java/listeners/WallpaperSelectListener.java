@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Told which grid position was tapped.
+ */
+public interface WallpaperSelectListener {
+    void onSelected(int pos);
+}
