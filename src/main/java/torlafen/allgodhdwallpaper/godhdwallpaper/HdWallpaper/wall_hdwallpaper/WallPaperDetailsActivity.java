@@ -450,17 +450,17 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                 break;
 
             case R.id.fab_set_wall:
-                fabMenu.m();
+                fabMenu.collapse();
                 utils.performAction(0, "set");
                 break;
 
             case R.id.fab_share:
-                fabMenu.m();
+                fabMenu.collapse();
                 utils.performAction(0, "share");
                 break;
 
             case R.id.fab_rate_us:
-                fabMenu.m();
+                fabMenu.collapse();
                 showRatingDialog();
                 break;
         }
@@ -518,15 +518,15 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                 }
             }
         });
-        utils.attachWindow(getWindow());
+        utils.applyTheme(getWindow());
         utils.applyTransparentStatusBar(getWindow());
 
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
-        C().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         sheetBehavior = BottomSheetBehavior.from(findViewById(R.id.ll_hideshow));
-        sheetBehavior.v0(true);
-        sheetBehavior.C0(BottomSheetBehavior.STATE_COLLAPSED);
+        sheetBehavior.setHideable(true);
+        sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         rootLayout = (CoordinatorLayout) findViewById(R.id.bgLayout);
         likeButton = (com.like.LikeButton) findViewById(R.id.button_wall_fav);
@@ -568,15 +568,14 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         rateButton.setOnClickListener(this);
         downloadLayout.setOnClickListener(this);
 
-        likeButton.setOnLikeListener(new m4.d_2() {
+        likeButton.setOnLikeListener(new likes.LikeListener() {
             @Override
-            public void a(com.like.LikeButton likeButton) {
-                favorites.addFavorite(SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getId()
-                );
+            public void onLiked(com.like.LikeButton likeButton) {
+                favorites.addFavorite(SharedWallpapers.wallpapers.get(pager.getCurrentItem()));
             }
 
             @Override
-            public void b(com.like.LikeButton likeButton) {
+            public void onUnliked(com.like.LikeButton likeButton) {
                 favorites.removeFavorite(SharedWallpapers.wallpapers.get(pager.getCurrentItem()));
             }
 
@@ -585,10 +584,10 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         // Runs after the pager is positioned, because it reads the current item.
         updateLikeState();
 
-        pager.c(new ViewPager.j_2() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void c(int newPosition) {
+            public void onPageSelected(int newPosition) {
                 // Each page change refreshes the rating, views, tags and like state from the
                 // shared list. It also fetches downloads, which adds one view.
                 int pos = pager.getCurrentItem();
@@ -600,12 +599,12 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
             }
 
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -622,7 +621,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return SharedWallpapers.wallpapers.size();
         }
 
@@ -632,7 +631,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             // Removes the page view that instantiateItem added.
             container.removeView((View) object);
         }
@@ -646,14 +645,14 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
             final ProgressBar progressBar = imageLayout.findViewById(R.id.pb_wall_details);
             // Both callbacks hide the progress bar, so it goes away whether the image loads or
             // fails.
-            Picasso.g().load(SharedWallpapers.wallpapers.get(position).getImageUrl()).g(R.drawable.wall_placeholder_wall).into(imageView, new r4.b_2() {
+            Picasso.get().load(SharedWallpapers.wallpapers.get(position).getImageUrl()).placeholder(R.drawable.wall_placeholder_wall).into(imageView, new com.squareup.picasso.Callback() {
                 @Override
-                public void b() {
+                public void onSuccess() {
                     progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void a(Exception e) {
+                public void onError(Exception e) {
                     progressBar.setVisibility(View.GONE);
                 }
             });

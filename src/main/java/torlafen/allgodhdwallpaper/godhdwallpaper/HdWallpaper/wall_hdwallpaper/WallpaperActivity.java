@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.ads.Ad;
@@ -67,13 +67,13 @@ public class WallpaperActivity extends AppCompatActivity {
         setupAdBanner();
         utils = new ActivityHelper(this);
         utils.applyTransparentStatusBar(getWindow());
-        utils.attachWindow(getWindow());
+        utils.applyTheme(getWindow());
         // Picks the starting page; it should be 0 to 2 to match the three pages.
         startPos = getIntent().getIntExtra("pos", 0);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_wallpaper);
         setSupportActionBar(toolbar);
-        C().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         WallpaperPagerAdapter sectionsPagerAdapter = new WallpaperPagerAdapter(getSupportFragmentManager());
         ViewPager viewPager = (ViewPager) findViewById(R.id.container);
         // With three pages and a limit of 3, all fragments stay alive while swiping.
@@ -83,8 +83,8 @@ public class WallpaperActivity extends AppCompatActivity {
         viewPager.setCurrentItem(startPos);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
         // The two listeners keep the tab strip and the pager in step in both directions.
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.d(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
 
     }
 
@@ -107,7 +107,7 @@ public class WallpaperActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public class WallpaperPagerAdapter extends r_2 {
+    public class WallpaperPagerAdapter extends FragmentPagerAdapter {
 
         WallpaperPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -121,7 +121,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return 3;
         }
 

@@ -99,7 +99,7 @@ public class WallpaperByCatActivity extends AppCompatActivity implements NativeA
     }
 
     private void loadWallpapers() {
-        if (helper.isOnline()) {
+        if (helper.isNetworkAvailable()) {
             catLoader = new WallpaperFetchTask(new WallpaperLoadListener() {
                 @Override
                 public void onStart() {
@@ -167,7 +167,7 @@ public class WallpaperByCatActivity extends AppCompatActivity implements NativeA
             adapter = new WallpaperAdapter(this, wallpapers, new WallpaperSelectListener() {
                 @Override
                 public void onSelected(int pos) {
-                    helper.openWallpaper(pos, "");
+                    helper.performAction(pos, "");
                 }
             });
             recyclerView.setAdapter(adapter);
@@ -199,8 +199,8 @@ public class WallpaperByCatActivity extends AppCompatActivity implements NativeA
                 i.putExtra("pos", pos);
                 // The details screen reads the shared static list. It is cleared and refilled so
                 // that pos indexes exactly this category's items.
-                SharedWallpapers.items.clear();
-                SharedWallpapers.items.addAll(wallpapers);
+                SharedWallpapers.wallpapers.clear();
+                SharedWallpapers.wallpapers.addAll(wallpapers);
                 WallpaperByCatActivity.this.startActivity(i);
             }
         };
@@ -216,7 +216,7 @@ public class WallpaperByCatActivity extends AppCompatActivity implements NativeA
         toolbar = (Toolbar) findViewById(R.id.toolbar_wall_by_cat);
         toolbar.setTitle(catName);
         setSupportActionBar(toolbar);
-        C().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // This must exist before loadWallpapers, whose onStart checks its size.
         wallpapers = new ArrayList<>();
@@ -234,13 +234,13 @@ public class WallpaperByCatActivity extends AppCompatActivity implements NativeA
             public int getSpanSize(int position) {
                 // Positions the adapter marks as full-span get the value from gridLayoutManager.
                 // All other items take one of the 3 columns.
-                return adapter.isFullSpan(position) ? gridLayoutManager.T2() : 1;
+                return adapter.isFullSpan(position) ? gridLayoutManager.getSpanCount() : 1;
             }
         });
         recyclerView.setLayoutManager(gridLayoutManager);
         // The page argument of onLoadMore is ignored. The activity's own page counter builds the
         // URL.
-        recyclerView.k(new EndlessScrollListener(gridLayoutManager) {
+        recyclerView.addOnScrollListener(new EndlessScrollListener(gridLayoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
                 if (!noMoreData) {

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -37,8 +37,8 @@ public class wall_FavouriteActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_fav);
         toolbar.setTitle(getString(R.string.favourite));
         setSupportActionBar(toolbar);
-        C().s(true);
-        FavouritePagerAdapter adapter = new FavouritePagerAdapter(t());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        FavouritePagerAdapter adapter = new FavouritePagerAdapter(getSupportFragmentManager());
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_ad_fav);
         ViewPager viewPager = (ViewPager) findViewById(R.id.container_fav);
         viewPager.setAdapter(adapter);
@@ -48,8 +48,8 @@ public class wall_FavouriteActivity extends AppCompatActivity {
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs_fav);
         // Both listeners are needed: swiping moves the tab indicator, and tapping a tab moves the
         // pager.
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.d(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
     }
 
     @Override
@@ -64,20 +64,20 @@ public class wall_FavouriteActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public class FavouritePagerAdapter extends r_2 {
+    public class FavouritePagerAdapter extends FragmentPagerAdapter {
 
         FavouritePagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int d() {
-            // This must match the number of cases handled in s and the tabs in the layout.
+        public int getCount() {
+            // This must match the number of cases handled in getItem and the tabs in the layout.
             return 2;
         }
 
         @Override
-        public Fragment s(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return FavouriteWallpapersFragment.newInstance(position);

@@ -3,6 +3,7 @@ package torlafen.allgodhdwallpaper.godhdwallpaper.HdWallpaper.wall_hdwallpaper;
 import allgodhdwallpaper.godhdwallpaper.hdwallpaper.R;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -36,16 +37,23 @@ public class wall_GIFActivity extends AppCompatActivity {
         adContainer = (LinearLayout) findViewById(R.id.ll_ad_gif);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_gifs);
         setSupportActionBar(toolbar);
-        C().s(true);
-        GifPagerAdapter adapter = new GifPagerAdapter(t());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        GifPagerAdapter adapter = new GifPagerAdapter(getSupportFragmentManager());
         ViewPager viewPager = (ViewPager) findViewById(R.id.container_gifs);
         viewPager.setAdapter(adapter);
         // The limit of 3 covers every page, so no GIF page is destroyed and reloaded while
         // switching tabs.
         viewPager.setOffscreenPageLimit(3);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs_gifs);
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.d(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.wall_menu_search, menu);
+        helper.setupSearch(menu.findItem(R.id.action_search), wall_SearchGIFActivity.class);
+        return true;
     }
 
     @Override
@@ -61,19 +69,19 @@ public class wall_GIFActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public class GifPagerAdapter extends r_2 {
+    public class GifPagerAdapter extends FragmentPagerAdapter {
         GifPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             // This must match the number of tabs in the layout.
             return 3;
         }
 
         @Override
-        public Fragment s(int position) {
+        public Fragment getItem(int position) {
             // Every page uses the same fragment class, and the position is its only argument, so
             // the index alone distinguishes the pages.
             return GifsFragment.newInstance(position);

@@ -64,7 +64,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Full-screen pager over SharedWallpapers.wallpapers for GIFs, with a bottom sheet showing views,
+ * Full-screen pager over SharedWallpapers.gifList, with a bottom sheet showing views,
  * downloads, tags, rating and a favourite toggle. Every lookup indexes that shared list by pager
  * position, so the list must not shrink while this screen is open.
  */
@@ -155,7 +155,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         rateTask.execute(
                 this.baseUrl
                         + "api.php?gif_rate&post_id="
-                        + SharedWallpapers.wallpapers.get(viewPager.getCurrentItem()).getId()
+                        + SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getId()
                         + "&device_id="
                         + device_id
                         + "&rate="
@@ -163,10 +163,10 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
     }
 
     private void loadDownloadCount(int position) {
-        if (appUtils.isOnline()) {
+        if (appUtils.isNetworkAvailable()) {
             new DownloadCountTask("").execute(baseUrl
                     + "api.php?gif_id="
-                    + SharedWallpapers.wallpapers.get(position).getId(), String.valueOf(position));
+                    + SharedWallpapers.gifList.get(position).getId(), String.valueOf(position));
         }
     }
 
@@ -205,7 +205,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
             }
         }).execute(baseUrl
                 + "api.php?get_gif_rate&post_id="
-                + SharedWallpapers.wallpapers.get(viewPager.getCurrentItem()).getId()
+                + SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getId()
                 + "&device_id="
                 + device_id);
 
@@ -214,7 +214,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
             public void onClick(View view) {
                 // A zero-star rating is rejected with a toast, and nothing is sent.
                 if (rateAdd.getRating() != 0.0f) {
-                    if (appUtils.isOnline()) {
+                    if (appUtils.isNetworkAvailable()) {
                         submitRating(String.valueOf(rateAdd.getRating()));
                         return;
                     } else {
@@ -235,15 +235,15 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
      * totalDownload must be a numeric string, because Double.parseDouble rejects anything else.
      */
     private void setDownloadsText(String totalDownload) {
-        downloadsText.setText(appUtils.formatCount(Double.parseDouble(totalDownload)));
+        downloadsText.setText(appUtils.formatNumber(Double.parseDouble(totalDownload)));
     }
 
     private void setViewsCount(String views) {
-        viewsButton.setTitle(appUtils.formatCount(Double.parseDouble(views)));
+        viewsButton.setTitle(appUtils.formatNumber(Double.parseDouble(views)));
     }
 
     public void updateLikeState() {
-        likeButton.setLiked(favoritesDb.isFavorite(SharedWallpapers.wallpapers.get(viewPager.getCurrentItem()).getId()));
+        likeButton.setLiked(favoritesDb.isFavorite(SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getId()));
     }
 
     @Override
@@ -251,16 +251,16 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         int id = view.getId();
         if (id != R.id.fab_rate_us) {
             if (id != R.id.fab_share) {
-                // Download and share only log an event here. The GifDownloadTask itself starts
-                // from the ActionListener in onCreate, whose action names match these strings.
+                // Download and share hand their action to the ActionListener in onCreate, which
+                // starts the GifDownloadTask for the action names these strings match.
                 if (id != R.id.fml_download) {
                     return;
                 }
-                appUtils.logEvent(0, "wall_download");
+                appUtils.performAction(0, "wall_download");
                 return;
             }
             fabMenu.collapse();
-            appUtils.logEvent(0, "share");
+            appUtils.performAction(0, "share");
             return;
         }
         fabMenu.collapse();
@@ -279,7 +279,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
 
         @Override
         protected String doInBackground(String... strings) {
-            String json = ActivityHelper.fetchJson(strings[0]);
+            String json = ActivityHelper.httpGet(strings[0]);
 
             try {
                 JSONArray hdWall = new JSONObject(json).getJSONArray("HD_WALLPAPER");
@@ -301,21 +301,21 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
             int pos = Integer.parseInt(s);
-            SharedWallpapers.wallpapers.get(pos).setDownloads(downloads);
+            SharedWallpapers.gifList.get(pos).setDownloads(downloads);
             setDownloadsText(downloads);
             // The empty action means a page was shown, so the local view count goes up by one. A
             // "wall_download" refresh after saving leaves views unchanged.
             if (!action.equals("wall_download")) {
-                int views = Integer.parseInt(SharedWallpapers.wallpapers.get(pos).getViews()) + 1;
+                int views = Integer.parseInt(SharedWallpapers.gifList.get(pos).getViews()) + 1;
 
-                SharedWallpapers.wallpapers.get(pos).setViews(views + "");
+                SharedWallpapers.gifList.get(pos).setViews(views + "");
             }
 
             // Writes the merged views and downloads to the local database, so the cached stats
             // match what was just displayed.
-            favoritesDb.updateStats(SharedWallpapers.wallpapers.get(pos).getId(),
-                    SharedWallpapers.wallpapers.get(pos).getViews(),
-                    SharedWallpapers.wallpapers.get(pos).getDownloads());
+            favoritesDb.updateStats(SharedWallpapers.gifList.get(pos).getId(),
+                    SharedWallpapers.gifList.get(pos).getViews(),
+                    SharedWallpapers.gifList.get(pos).getDownloads());
         }
 
         @Override
@@ -433,12 +433,12 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                         if (result.equals("2")) {
                             appUtils.showSnackbar(rootLayout, getResources().getString(R.string.gif_already_saved));
                         } else {
-                            if (appUtils.isOnline()) {
+                            if (appUtils.isNetworkAvailable()) {
                                 // The download is reported for the page showing when the task
                                 // finishes, which may differ from the page that started it.
                                 new DownloadCountTask("wall_download")
                                         .execute(baseUrl + "api.php?gif_download_id="
-                                                + SharedWallpapers.wallpapers.get(viewPager.getCurrentItem()).getId(),
+                                                + SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getId(),
                                                 String.valueOf(viewPager.getCurrentItem()));
                             }
                             appUtils.showSnackbar(rootLayout, getResources().getString(R.string.gif_saved));
@@ -480,9 +480,9 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
             @Override
             public void onAction(int position, String action) {
                 if(action.equals("wall_download")){
-                    new GifDownloadTask("save").execute(SharedWallpapers.wallpapers.get(viewPager.getCurrentItem()).getUrl());
+                    new GifDownloadTask("save").execute(SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getUrl());
                 }else if (action.equals("share")){
-                    new GifDownloadTask("share").execute(SharedWallpapers.wallpapers.get(viewPager.getCurrentItem()).getUrl());
+                    new GifDownloadTask("share").execute(SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getUrl());
                 }
         }});
 
@@ -530,9 +530,9 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
 
         // This uses startPosition directly because viewPager is still unassigned at this point.
         loadDownloadCount(startPosition);
-        setViewsCount(SharedWallpapers.wallpapers.get(startPosition).getViews());
-        tagsText.setText(SharedWallpapers.wallpapers.get(startPosition).getTags());
-        ratingBar.setRating(Float.parseFloat(SharedWallpapers.wallpapers.get(startPosition).getRating()));
+        setViewsCount(SharedWallpapers.gifList.get(startPosition).getViews());
+        tagsText.setText(SharedWallpapers.gifList.get(startPosition).getTags());
+        ratingBar.setRating(Float.parseFloat(SharedWallpapers.gifList.get(startPosition).getRating()));
 
         GifPagerAdapter gifPagerAdapter = new GifPagerAdapter();
 
@@ -543,12 +543,12 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         likeButton.setOnLikeListener(new LikeListener() {
             @Override
             public void onLiked(LikeButton likeButton) {
-                favoritesDb.addFavorite(SharedWallpapers.wallpapers.get(viewPager.getCurrentItem()).getId());
+                favoritesDb.addFavorite(SharedWallpapers.gifList.get(viewPager.getCurrentItem()));
             }
 
             @Override
             public void onUnliked(LikeButton likeButton) {
-                favoritesDb.removeFavorite(SharedWallpapers.wallpapers.get(viewPager.getCurrentItem()));
+                favoritesDb.removeFavorite(SharedWallpapers.gifList.get(viewPager.getCurrentItem()));
         }});
 
         // Must run after setCurrentItem, because it reads the pager's current item to decide
@@ -573,11 +573,11 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
 
                 updateLikeState();
 
-                ratingBar.setRating(Float.parseFloat(SharedWallpapers.wallpapers.get(position).getRating()));
+                ratingBar.setRating(Float.parseFloat(SharedWallpapers.gifList.get(position).getRating()));
 
-                setViewsCount(SharedWallpapers.wallpapers.get(position).getViews());
+                setViewsCount(SharedWallpapers.gifList.get(position).getViews());
 
-                tagsText.setText(SharedWallpapers.wallpapers.get(position).getTags());
+                tagsText.setText(SharedWallpapers.gifList.get(position).getTags());
 
                 loadDownloadCount(position);
 
@@ -612,14 +612,14 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
 
         @Override
         public int getCount() {
-            return SharedWallpapers.wallpapers.size();
+            return SharedWallpapers.gifList.size();
         }
 
         @Override
         public Object instantiateItem(ViewGroup view, int position) {
             View gifLayout = inflater.inflate(R.layout.wall_layout_vp_gif, view, false);
             final SimpleDraweeView imageView = gifLayout.findViewById(R.id.imagegif);
-            Picasso.get().load(SharedWallpapers.wallpapers.get(position).getUrl()).into(imageView);
+            Picasso.get().load(SharedWallpapers.gifList.get(position).getUrl()).into(imageView);
 
             // Measures the image off the UI thread, then sizes the view and starts the animated GIF
             new AsyncTask<String, String, String>() {
@@ -645,7 +645,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                     imageView.setAspectRatio(aspectRatio);
                     // Spaces are encoded as %20 so Uri.parse yields a loadable address. The same
                     // replacement is applied before measuring.
-                    Uri uri = Uri.parse(SharedWallpapers.wallpapers.get(Integer.parseInt(position)).getUrl()
+                    Uri uri = Uri.parse(SharedWallpapers.gifList.get(Integer.parseInt(position)).getUrl()
                             .replace(" ", "%20"));
                     DraweeController controller = AppInitializer.newControllerBuilder()
                             .setUri(uri)
@@ -658,7 +658,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                 @Override
                 protected String doInBackground(String... params) {
                     try {
-                        Bitmap bitmap = Picasso.get().load(SharedWallpapers.wallpapers.get(Integer.parseInt(params[0]))
+                        Bitmap bitmap = Picasso.get().load(SharedWallpapers.gifList.get(Integer.parseInt(params[0]))
                                 .getUrl()
                                 .replace(" ", "%20")).get();
                         this.aspectRatio = ((float) bitmap.getWidth()) / ((float) bitmap.getHeight());

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,6 +31,7 @@ import ads.AdConfig;
 
 import torlafen.allgodhdwallpaper.godhdwallpaper.HdWallpaper.SettingPathActivity;
 
+import utils.ActivityHelper;
 import utils.DatabaseHelper;
 import utils.SharedWallpapers;
 
@@ -71,8 +73,7 @@ public class wall_MainActivity extends AppCompatActivity implements NavigationVi
             public void onLoggingImpression(Ad ad) {
             }
         };
-        adView.buildLoadAdConfig().withAdListener(listener).build();
-        adView.loadAd();
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(listener).build());
     }
 
     /**
@@ -148,6 +149,13 @@ public class wall_MainActivity extends AppCompatActivity implements NavigationVi
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.replace(R.id.frame_layout, frag, title);
         transaction.commit();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.wall_menu_search, menu);
+        new ActivityHelper(this).setupSearch(menu.findItem(R.id.action_search), wall_SearchWallActivity.class);
+        return true;
     }
 
     @Override

@@ -33,8 +33,8 @@ import utils.ActivityHelper;
 import utils.AppConfig;
 import utils.SharedWallpapers;
 
-import animation.AnimationAdapter;
-import animation.ItemAnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.AnimationAdapter;
 
 /**
  * Shows GIF results for SharedWallpapers.searchText in a two-column grid. The search text is read
@@ -101,11 +101,11 @@ public class wall_SearchGIFActivity extends AppCompatActivity {
         // A new adapter is built around the gifs list on every call. setFirstOnly(true) animates
         // each item only the first time it appears, over 500 ms.
         adapter = new GifAdapter(this, gifs, new WallpaperSelectListener() {
-            public void onItemSelected(int pos) {
-                wallpaperHelper.openWallpaper(pos, "");
+            public void onSelected(int pos) {
+                wallpaperHelper.performAction(pos, "");
             }
         });
-        AnimationAdapter alphaAdapter = new ItemAnimationAdapter(adapter);
+        AnimationAdapter alphaAdapter = new AlphaInAnimationAdapter(adapter);
         alphaAdapter.setFirstOnly(true);
         alphaAdapter.setDuration(500);
         alphaAdapter.setInterpolator(new OvershootInterpolator(0.9f));
@@ -121,8 +121,8 @@ public class wall_SearchGIFActivity extends AppCompatActivity {
         // The tapped position indexes gifs, so the shared gifList is refilled with these results
         // before the details screen opens.
         itemClickListener = new ActionListener() {
-            public void onItemClick(int pos, String name) {
-                Intent intent = new Intent(wall_SearchGIFActivity.this, WallPaperDetailsActivity.class);
+            public void onAction(int pos, String name) {
+                Intent intent = new Intent(wall_SearchGIFActivity.this, wall_GIFsDetailsActivity.class);
                 intent.putExtra("pos", pos);
                 SharedWallpapers.gifList.clear();
                 SharedWallpapers.gifList.addAll(gifs);
@@ -130,8 +130,8 @@ public class wall_SearchGIFActivity extends AppCompatActivity {
             }
         };
         wallpaperHelper = new ActivityHelper(this, itemClickListener);
-        wallpaperHelper.configureWindow(getWindow());
-        wallpaperHelper.applyWindowStyle(getWindow());
+        wallpaperHelper.setupStatusBar(getWindow());
+        wallpaperHelper.applyTheme(getWindow());
         toolbar = (Toolbar) findViewById(R.id.toolbar_wall_by_cat);
         toolbar.setTitle(SharedWallpapers.searchText);
         setSupportActionBar(toolbar);

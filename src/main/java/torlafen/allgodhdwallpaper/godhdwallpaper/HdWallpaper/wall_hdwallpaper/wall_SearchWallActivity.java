@@ -33,8 +33,8 @@ import utils.ActivityHelper;
 import utils.AppConfig;
 import utils.SharedWallpapers;
 
-import animation.AnimationAdapter;
-import animation.ItemAnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.AnimationAdapter;
 
 /**
  * Shows wallpaper results for SharedWallpapers.searchText in a two-column grid. The search text is
@@ -101,11 +101,11 @@ public class wall_SearchWallActivity extends AppCompatActivity {
         // A new adapter is built around the wallpapers list on every call. setFirstOnly(true)
         // animates each item only the first time it appears, over 500 ms.
         adapter = new WallpaperAdapter(this, wallpapers, new WallpaperSelectListener() {
-            public void onItemSelected(int pos) {
-                wallpaperHelper.openWallpaper(pos, "");
+            public void onSelected(int pos) {
+                wallpaperHelper.performAction(pos, "");
             }
         });
-        AnimationAdapter alphaAdapter = new ItemAnimationAdapter(adapter);
+        AnimationAdapter alphaAdapter = new AlphaInAnimationAdapter(adapter);
         alphaAdapter.setFirstOnly(true);
         alphaAdapter.setDuration(500);
         alphaAdapter.setInterpolator(new OvershootInterpolator(0.9f));
@@ -118,20 +118,20 @@ public class wall_SearchWallActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wall_activity_wall_by_cat);
         baseUrl = AppConfig.getBaseUrl(this);
-        // The tapped position indexes wallpapers, so the shared wallpaperList is refilled with
+        // The tapped position indexes wallpapers, so the shared wallpapers list is refilled with
         // these results before the details screen opens.
         itemClickListener = new ActionListener() {
-            public void onItemClick(int pos, String name) {
+            public void onAction(int pos, String name) {
                 Intent intent = new Intent(wall_SearchWallActivity.this, WallPaperDetailsActivity.class);
                 intent.putExtra("pos", pos);
-                SharedWallpapers.wallpaperList.clear();
-                SharedWallpapers.wallpaperList.addAll(wallpapers);
+                SharedWallpapers.wallpapers.clear();
+                SharedWallpapers.wallpapers.addAll(wallpapers);
                 startActivity(intent);
             }
         };
         wallpaperHelper = new ActivityHelper(this, itemClickListener);
-        wallpaperHelper.configureWindow(getWindow());
-        wallpaperHelper.applyWindowStyle(getWindow());
+        wallpaperHelper.setupStatusBar(getWindow());
+        wallpaperHelper.applyTheme(getWindow());
         toolbar = (Toolbar) findViewById(R.id.toolbar_wall_by_cat);
         toolbar.setTitle(SharedWallpapers.searchText);
         setSupportActionBar(toolbar);
