@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import allgodhdwallpaper.godhdwallpaper.hdwallpaper.R;
@@ -26,7 +25,7 @@ public class CategoryTest extends ServerTestCase {
 
     private WallpaperByCatActivity open(String catId, String name) {
         Intent intent = new Intent(app, WallpaperByCatActivity.class).putExtra("cid", catId).putExtra("cname", name);
-        return Robolectric.buildActivity(WallpaperByCatActivity.class, intent).setup().get();
+        return launch(WallpaperByCatActivity.class, intent).get();
     }
 
     private static int count(RecyclerView grid) {

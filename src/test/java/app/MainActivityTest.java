@@ -22,7 +22,6 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 
 import java.time.Duration;
-import org.robolectric.Robolectric;
 
 import allgodhdwallpaper.godhdwallpaper.hdwallpaper.R;
 import ads.AdConfig;
@@ -36,7 +35,7 @@ import torlafen.allgodhdwallpaper.godhdwallpaper.HdWallpaper.wall_hdwallpaper.wa
 public class MainActivityTest extends ServerTestCase {
 
     private wall_MainActivity startWithCategories() throws Exception {
-        wall_MainActivity activity = Robolectric.setupActivity(wall_MainActivity.class);
+        wall_MainActivity activity = launch(wall_MainActivity.class, null).get();
         RecyclerView grid = activity.findViewById(R.id.rv_wall_by_cat);
         waitFor(() -> grid.getAdapter() != null && grid.getChildCount() == 3);
         return activity;

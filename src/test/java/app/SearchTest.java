@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import allgodhdwallpaper.godhdwallpaper.hdwallpaper.R;
 import torlafen.allgodhdwallpaper.godhdwallpaper.HdWallpaper.wall_hdwallpaper.WallPaperDetailsActivity;
@@ -30,13 +29,13 @@ public class SearchTest extends ServerTestCase {
      * Submits query in the screen's toolbar search and starts the search screen that it opens,
      * checking that it is the expected one.
      */
-    private static RecyclerView search(AppCompatActivity screen, int toolbarId, String query,
+    private RecyclerView search(AppCompatActivity screen, int toolbarId, String query,
                                        Class<? extends Activity> results) {
         Toolbar toolbar = screen.findViewById(toolbarId);
         ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery(query, true);
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(results.getName(), opened.getComponent().getClassName());
-        Activity shown = Robolectric.buildActivity(results, opened).setup().get();
+        Activity shown = launch(results, opened).get();
         assertEquals(query, ((Toolbar) shown.findViewById(R.id.toolbar_wall_by_cat)).getTitle());
         return shown.findViewById(R.id.rv_wall_by_cat);
     }
@@ -50,7 +49,7 @@ public class SearchTest extends ServerTestCase {
 
     @Test
     public void searchingWallpapersShowsTheMatches() throws Exception {
-        RecyclerView grid = search(Robolectric.setupActivity(wall_MainActivity.class), R.id.toolbar, "SPACE",
+        RecyclerView grid = search(launch(wall_MainActivity.class, null).get(), R.id.toolbar, "SPACE",
                 wall_SearchWallActivity.class);
         tapFirst(grid, WallPaperDetailsActivity.class);
         assertEquals(3, SharedWallpapers.wallpapers.size());
@@ -59,7 +58,7 @@ public class SearchTest extends ServerTestCase {
 
     @Test
     public void searchingGifsShowsTheMatches() throws Exception {
-        RecyclerView grid = search(Robolectric.setupActivity(wall_GIFActivity.class), R.id.toolbar_gifs, "funny",
+        RecyclerView grid = search(launch(wall_GIFActivity.class, null).get(), R.id.toolbar_gifs, "funny",
                 wall_SearchGIFActivity.class);
         tapFirst(grid, wall_GIFsDetailsActivity.class);
         assertEquals(2, SharedWallpapers.gifList.size());
@@ -69,7 +68,7 @@ public class SearchTest extends ServerTestCase {
 
     @Test
     public void aSearchThatMatchesNothingShowsTheEmptyNotice() throws Exception {
-        RecyclerView grid = search(Robolectric.setupActivity(wall_MainActivity.class), R.id.toolbar, "zzz",
+        RecyclerView grid = search(launch(wall_MainActivity.class, null).get(), R.id.toolbar, "zzz",
                 wall_SearchWallActivity.class);
         View empty = ((Activity) grid.getContext()).findViewById(R.id.tv_empty_wallcat);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);

@@ -3,21 +3,34 @@ package app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
+import utils.ActivityHelper;
 import utils.AppConfig;
 import utils.SharedWallpapers;
 
@@ -29,6 +42,7 @@ import utils.SharedWallpapers;
 public abstract class ServerTestCase {
     protected Application app;
     protected ApiServer server;
+    private final List<ActivityController<?>> launched = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -42,8 +56,58 @@ public abstract class ServerTestCase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        finishTasks();
+        for (ActivityController<?> controller : launched) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
         server.stop();
+    }
+
+    /**
+     * The screens' tasks run one after another: lets those started so far, and those they start
+     * in turn, finish and deliver.
+     */
+    protected static void finishTasks() throws InterruptedException {
+        for (int round = 0; round < 3; round++) {
+            CountDownLatch drained = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+            drained.await(10, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * Starts an activity of type, with intent when it is not null, and has it destroyed after the
+     * test, so that no window of it outlives the test.
+     */
+    protected <A extends Activity> ActivityController<A> launch(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        launched.add(controller);
+        return controller;
+    }
+
+    /**
+     * The server's item id as the list that action names shows it now.
+     */
+    protected JSONObject serverItem(String action, String id) throws JSONException {
+        JSONArray items = ActivityHelper.fetchItems(server.baseUrl() + "api.php?" + action);
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getString("id").equals(id)) {
+                return items.getJSONObject(i);
+            }
+        }
+        throw new AssertionError("no item " + id + " in " + action);
+    }
+
+    /**
+     * The text of the snackbar that the activity shows, once it shows one.
+     */
+    protected static String snackbarText(Activity activity) throws InterruptedException {
+        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        return ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
     }
 
     /**

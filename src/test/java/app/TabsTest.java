@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +60,7 @@ public class TabsTest extends ServerTestCase {
 
     @Test
     public void wallpaperTabsShowLatestPopularAndTopRated() throws Exception {
-        WallpaperActivity activity = Robolectric.setupActivity(WallpaperActivity.class);
+        WallpaperActivity activity = launch(WallpaperActivity.class, null).get();
         assertEquals(List.of("13", "12", "11", "10", "9", "8", "7", "6", "5", "4", "3", "2", "1"),
                 tapFirst(activity, R.id.container, 0, 13, WallPaperDetailsActivity.class, TabsTest::wallpaperIds));
         assertEquals(List.of("9", "3", "11", "5", "12", "7", "1", "8", "6", "13", "2", "10", "4"),
@@ -72,7 +71,7 @@ public class TabsTest extends ServerTestCase {
 
     @Test
     public void gifTabsShowLatestPopularAndTopRated() throws Exception {
-        wall_GIFActivity activity = Robolectric.setupActivity(wall_GIFActivity.class);
+        wall_GIFActivity activity = launch(wall_GIFActivity.class, null).get();
         assertEquals(List.of("18", "17", "16", "15", "14"),
                 tapFirst(activity, R.id.container_gifs, 0, 5, wall_GIFsDetailsActivity.class, TabsTest::gifIds));
         assertEquals(List.of("15", "17", "14", "16", "18"),

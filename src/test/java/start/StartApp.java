@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,7 +33,7 @@ public class StartApp extends ServerTestCase {
 
     @Test
     public void start() throws Exception {
-        wall_MainActivity activity = Robolectric.setupActivity(wall_MainActivity.class);
+        wall_MainActivity activity = launch(wall_MainActivity.class, null).get();
         RecyclerView grid = activity.findViewById(R.id.rv_wall_by_cat);
         waitFor(() -> grid.getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
