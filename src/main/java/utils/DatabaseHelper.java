@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 import model.Gif;
+import model.Item;
 import model.Wallpaper;
 
 /**
@@ -64,32 +65,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return !rows(FAVOURITE, "id = ?", id).isEmpty();
     }
 
-    public void addFavorite(Wallpaper wallpaper) {
-        getWritableDatabase().insert(FAVOURITE, null, values(wallpaper));
+    public void addFavorite(Item item) {
+        getWritableDatabase().insert(FAVOURITE, null, values(item));
     }
 
-    public void addFavorite(Gif gif) {
-        ContentValues values = new ContentValues();
-        values.put("id", gif.getId());
-        values.put("kind", GIF);
-        values.put("image", gif.getUrl());
-        values.put("tags", gif.getTags());
-        values.put("total_views", gif.getViews());
-        values.put("total_download", gif.getDownloads());
-        values.put("rate_avg", gif.getRating());
-        getWritableDatabase().insert(FAVOURITE, null, values);
-    }
-
-    public void removeFavorite(Wallpaper wallpaper) {
-        removeFavorite(wallpaper.getId());
-    }
-
-    public void removeFavorite(Gif gif) {
-        removeFavorite(gif.getId());
-    }
-
-    private void removeFavorite(String id) {
-        getWritableDatabase().delete(FAVOURITE, "id = ?", new String[]{id});
+    public void removeFavorite(Item item) {
+        getWritableDatabase().delete(FAVOURITE, "id = ?", new String[]{item.getId()});
     }
 
     public ArrayList<Wallpaper> getFavoriteWallpapers() {
@@ -128,17 +109,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    private static ContentValues values(Wallpaper wallpaper) {
+    private static ContentValues values(Item item) {
         ContentValues values = new ContentValues();
-        values.put("id", wallpaper.getId());
-        values.put("kind", WALLPAPER);
-        values.put("cat_id", wallpaper.getCategory());
-        values.put("image", wallpaper.getImageUrl());
-        values.put("tags", wallpaper.getTags());
-        values.put("total_views", wallpaper.getViews());
-        values.put("total_download", wallpaper.getDownloads());
-        values.put("rate_avg", wallpaper.getRating());
-        values.put("total_rate", wallpaper.getRatingCount());
+        values.put("id", item.getId());
+        values.put("kind", item instanceof Gif ? GIF : WALLPAPER);
+        values.put("image", item.getImageUrl());
+        values.put("tags", item.getTags());
+        values.put("total_views", item.getViews());
+        values.put("total_download", item.getDownloads());
+        values.put("rate_avg", item.getRating());
+        if (item instanceof Wallpaper) {
+            values.put("cat_id", ((Wallpaper) item).getCategory());
+            values.put("total_rate", ((Wallpaper) item).getRatingCount());
+        }
         return values;
     }
 
