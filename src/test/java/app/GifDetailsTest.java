@@ -90,10 +90,10 @@ public class GifDetailsTest extends ServerTestCase {
         File saved = new File(new File(activity.getExternalFilesDir(activity.getString(R.string.app_name)), "GIFs"), "g18.gif");
         assertTrue(saved.length() > 0);
         assertEquals("4", serverItem("gif_latest", "18").getString("total_download"));
-        assertEquals("GIF saved", snackbarText(activity));
+        waitForSnackbar(activity, "GIF saved");
 
         activity.findViewById(R.id.fml_download).performClick();
-        waitFor(() -> "GIF already saved".equals(((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString()));
+        waitForSnackbar(activity, "GIF already saved");
         assertEquals("4", serverItem("gif_latest", "18").getString("total_download"));
     }
 
@@ -113,7 +113,7 @@ public class GifDetailsTest extends ServerTestCase {
         waitFor(() -> !dialog.isShowing());
         // GIF 18 had 2 ratings averaging 4.5: with a 5 that makes 4.67.
         assertEquals(4.7f, ((RatingBar) activity.findViewById(R.id.rating_wall_details)).getRating(), 0.01f);
-        assertEquals("Thanks for your rating", snackbarText(activity));
+        waitForSnackbar(activity, "Thanks for your rating");
 
         activity.findViewById(R.id.fab_rate_us).performClick();
         Dialog again = ShadowDialog.getLatestDialog();

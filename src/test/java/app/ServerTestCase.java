@@ -103,11 +103,13 @@ public abstract class ServerTestCase {
     }
 
     /**
-     * The text of the snackbar that the activity shows, once it shows one.
+     * Waits until the activity's snackbar says text.
      */
-    protected static String snackbarText(Activity activity) throws InterruptedException {
-        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        return ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    protected static void waitForSnackbar(Activity activity, String text) throws InterruptedException {
+        waitFor(() -> {
+            TextView snackbar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+            return snackbar != null && snackbar.getText().toString().equals(text);
+        });
     }
 
     /**

@@ -78,7 +78,7 @@ public class WallpaperDetailsTest extends ServerTestCase {
         DisplayMetrics display = activity.getResources().getDisplayMetrics();
         assertEquals(display.widthPixels, set.getWidth());
         assertEquals(display.heightPixels, set.getHeight());
-        assertEquals("Wallpaper set", snackbarText(activity));
+        waitForSnackbar(activity, "Wallpaper set");
     }
 
     @Test
@@ -104,10 +104,10 @@ public class WallpaperDetailsTest extends ServerTestCase {
         assertTrue(saved.length() > 0);
         assertEquals("13", serverCount("13", "total_download"));
         assertEquals("13", ((TextView) activity.findViewById(R.id.tv_wall_details_downloads)).getText().toString());
-        assertEquals("Wallpaper saved", snackbarText(activity));
+        waitForSnackbar(activity, "Wallpaper saved");
 
         activity.findViewById(R.id.fml_download).performClick();
-        waitFor(() -> "Wallpaper already saved".equals(((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString()));
+        waitForSnackbar(activity, "Wallpaper already saved");
         assertEquals("13", serverCount("13", "total_download"));
     }
 
@@ -136,6 +136,14 @@ public class WallpaperDetailsTest extends ServerTestCase {
         TextView thanks = again.findViewById(R.id.tv_rate_dialog);
         waitFor(() -> thanks.getText().toString().equals("Thanks for rating"));
         assertEquals(5f, ((RatingBar) again.findViewById(R.id.rating_add)).getRating(), 0.01f);
+
+        // A second rating from this device changes nothing.
+        ((RatingBar) again.findViewById(R.id.rating_add)).setRating(1);
+        again.findViewById(R.id.button_submit_rating).performClick();
+        waitFor(() -> !again.isShowing());
+        waitForSnackbar(activity, "You have already rated this");
+        assertEquals(3.1f, ((RatingBar) activity.findViewById(R.id.rating_wall_details)).getRating(), 0.01f);
+        assertEquals("3", SharedWallpapers.wallpapers.get(0).getRatingCount());
     }
 
     @Test
