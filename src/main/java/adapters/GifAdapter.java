@@ -41,6 +41,6 @@ public class GifAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        WallpaperAdapter.showImage(holder.itemView, gifs.get(position).getUrl(), listener, holder);
+        WallpaperAdapter.showImage(holder, gifs.get(position).getUrl(), listener);
     }
 }

@@ -2,7 +2,6 @@ package adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -71,15 +70,15 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder.getItemViewType() == TYPE_WALLPAPER) {
-            showImage(holder.itemView, wallpapers.get(position).getImageUrl(), listener, holder);
+            showImage(holder, wallpapers.get(position).getImageUrl(), listener);
         }
     }
 
     /**
-     * Loads url into the cell's image and makes a tap on the cell report the holder's position.
+     * Loads url into the cell's image and makes a tap on the cell report its position.
      */
-    static void showImage(View cell, String url, WallpaperSelectListener listener, RecyclerView.ViewHolder holder) {
-        Picasso.get().load(url).placeholder(R.drawable.wall_placeholder_wall).into((ImageView) cell.findViewById(R.id.iv_wall));
-        cell.setOnClickListener(v -> listener.onSelected(holder.getAdapterPosition()));
+    static void showImage(RecyclerView.ViewHolder cell, String url, WallpaperSelectListener listener) {
+        Picasso.get().load(url).placeholder(R.drawable.wall_placeholder_wall).into((ImageView) cell.itemView.findViewById(R.id.iv_wall));
+        cell.itemView.setOnClickListener(v -> listener.onSelected(cell.getAdapterPosition()));
     }
 }
