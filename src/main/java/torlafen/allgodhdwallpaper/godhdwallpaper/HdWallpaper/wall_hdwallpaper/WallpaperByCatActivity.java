@@ -262,6 +262,16 @@ public class WallpaperByCatActivity extends AppCompatActivity implements NativeA
     }
 
     @Override
+    protected void onDestroy() {
+        // Releases the banner and the database that onCreate opened.
+        if (adView != null) {
+            adView.destroy();
+        }
+        store.close();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         switch (id) {
