@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import allgodhdwallpaper.godhdwallpaper.hdwallpaper.R;
@@ -77,9 +81,39 @@ public class GifDetailsTest extends ServerTestCase {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/gif", share.getType());
-        File shared = new File(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertEquals("g17.gif", shared.getName());
-        assertTrue(shared.length() > 0);
+        Uri shared = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertTrue(shared.getPath().endsWith("/g17.gif"));
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = app.getContentResolver().openInputStream(shared)) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/images/g17.gif")), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void aFailedCountFetchLeavesThePageAsItWas() throws Exception {
+        wall_GIFsDetailsActivity activity = open(0);
+        String views = SharedWallpapers.gifList.get(1).getViews();
+        server.stop();
+        swipe(activity.findViewById(R.id.vp_wall_details), 1);
+        finishTasks();
+        assertEquals(views, SharedWallpapers.gifList.get(1).getViews());
+    }
+
+    @Test
+    public void aSaveThatBreaksOffKeepsNoFileAndTheNextSaveDownloadsAgain() throws Exception {
+        wall_GIFsDetailsActivity activity = open(0);
+        Gif whole = SharedWallpapers.gifList.get(0);
+        SharedWallpapers.gifList.set(0, new Gif(serverItem("gif_latest", "18").put("image", brokenOffUrl("g18.gif"))));
+        activity.findViewById(R.id.fml_download).performClick();
+        waitForSnackbar(activity, activity.getString(R.string.please_try_again));
+        File saved = new File(new File(activity.getExternalFilesDir(activity.getString(R.string.app_name)), "GIFs"), "g18.gif");
+        assertFalse(saved.exists());
+
+        SharedWallpapers.gifList.set(0, whole);
+        activity.findViewById(R.id.fml_download).performClick();
+        waitForSnackbar(activity, "GIF saved");
+        assertEquals(Files.size(Paths.get("stubs/server/images/g18.gif")), saved.length());
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONArray;
@@ -23,8 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -49,6 +61,11 @@ public abstract class ServerTestCase {
         app = RuntimeEnvironment.getApplication();
         // The host starts the app's content providers; Picasso.get() needs its own to have run.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // FileProvider keeps the shared folders it read in a static cache, which outlives the
+        // folders of the test that filled it.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         server = ApiServer.start(0);
         AppConfig.setBaseUrl(app, server.baseUrl());
         SharedWallpapers.wallpapers.clear();
@@ -100,6 +117,29 @@ public abstract class ServerTestCase {
             }
         }
         throw new AssertionError("no item " + id + " in " + action);
+    }
+
+    /**
+     * An image address that answers one request with the first bytes of a chunked reply and
+     * then drops the connection, as a network that fails partway through a download does.
+     */
+    protected static String brokenOffUrl(String name) throws IOException {
+        ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (socket; Socket client = socket.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                    // The request's head is read whole before the reply.
+                }
+                OutputStream out = client.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n"
+                        + "10\r\n0123456789abcdef\r\n").getBytes(StandardCharsets.US_ASCII));
+                out.flush();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }).start();
+        return "http://127.0.0.1:" + socket.getLocalPort() + "/images/" + name;
     }
 
     /**

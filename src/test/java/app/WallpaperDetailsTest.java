@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +21,15 @@ import com.like.LikeButton;
 
 import org.json.JSONArray;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
 
 import allgodhdwallpaper.godhdwallpaper.hdwallpaper.R;
 import model.Wallpaper;
@@ -90,9 +96,54 @@ public class WallpaperDetailsTest extends ServerTestCase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        File shared = new File(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertEquals("w12.jpg", shared.getName());
-        assertTrue(shared.length() > 0);
+        Uri shared = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertTrue(shared.getPath().endsWith("/w12.jpg"));
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = app.getContentResolver().openInputStream(shared)) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/images/w12.jpg")), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void aFailedCountFetchLeavesThePageAsItWas() throws Exception {
+        WallPaperDetailsActivity activity = open(0);
+        String views = SharedWallpapers.wallpapers.get(1).getViews();
+        server.stop();
+        ((ViewPager) activity.findViewById(R.id.vp_wall_details)).setCurrentItem(1);
+        finishTasks();
+        assertEquals(views, SharedWallpapers.wallpapers.get(1).getViews());
+        assertEquals("red,sport", ((TextView) activity.findViewById(R.id.tv_wall_details_tags)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void setFromACachedFileThatIsNoWholeImageDropsItAndSaysSo() throws Exception {
+        WallPaperDetailsActivity activity = open(0);
+        File cached = new File(new File(activity.getExternalFilesDir(activity.getString(R.string.app_name)), "Wallpapers"), "w13.jpg");
+        cached.getParentFile().mkdirs();
+        byte[] image = Files.readAllBytes(Paths.get("stubs/server/images/w13.jpg"));
+        Files.write(cached.toPath(), Arrays.copyOf(image, image.length / 2));
+
+        activity.findViewById(R.id.fab_set_wall).performClick();
+        waitForSnackbar(activity, activity.getString(R.string.please_try_again));
+        assertFalse(cached.exists());
+    }
+
+    @Test
+    public void aSaveThatBreaksOffKeepsNoFileAndTheNextSaveDownloadsAgain() throws Exception {
+        WallPaperDetailsActivity activity = open(0);
+        Wallpaper whole = SharedWallpapers.wallpapers.get(0);
+        SharedWallpapers.wallpapers.set(0, new Wallpaper(serverItem("latest", "13").put("image", brokenOffUrl("w13.jpg"))));
+        activity.findViewById(R.id.fml_download).performClick();
+        waitForSnackbar(activity, activity.getString(R.string.please_try_again));
+        File saved = new File(new File(activity.getExternalFilesDir(activity.getString(R.string.app_name)), "Wallpapers"), "w13.jpg");
+        assertFalse(saved.exists());
+
+        SharedWallpapers.wallpapers.set(0, whole);
+        activity.findViewById(R.id.fml_download).performClick();
+        waitForSnackbar(activity, "Wallpaper saved");
+        assertEquals(Files.size(Paths.get("stubs/server/images/w13.jpg")), saved.length());
     }
 
     @Test

@@ -32,6 +32,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -261,9 +262,8 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // This returns the position passed as strings[1], not the response. onPostExecute
-            // therefore always runs its update, even after a failure. The parameters are [url,
-            // position].
+            // This returns the position passed as strings[1], not the response, so onPostExecute
+            // also runs after a failure. The parameters are [url, position].
             return strings[1];
         }
 
@@ -271,9 +271,15 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             int r = Integer.parseInt(result);
+            // A failed fetch leaves the page as it was, as no network does.
+            if (downloadCount.isEmpty()) {
+                return;
+            }
             SharedWallpapers.wallpapers.get(r).setDownloads(downloadCount);
-            setDownloadsText(downloadCount);
-            downloadsText.setText(downloadCount);
+            // A reply for a page that is no longer shown updates only its list entry.
+            if (r == pager.getCurrentItem()) {
+                setDownloadsText(downloadCount);
+            }
             // For example, views "12" becomes "13" on every non-download fetch, which means once
             // each time a page is shown.
             if (!action.equals("wall_download")) {
@@ -305,6 +311,8 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         Bitmap bitmap = null;
         File file;
         String action;
+        // The page the action was started on.
+        int position = pager.getCurrentItem();
 
         WallpaperFetchTask(String action) {
             this.action = action;
@@ -344,6 +352,8 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                         // Cancellation is checked once per 4096-byte chunk.
                         if (isCancelled()) {
                             inputStream.close();
+                            output.close();
+                            file.delete();
                             return null;
                         }
 
@@ -354,6 +364,8 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
 
                     // closing output
                     output.close();
+                    inputStream.close();
+                    connection.disconnect();
                     // Only saves are passed to the media scanner, which adds the file to
                     // MediaStore. Files from set and share are not scanned.
                     if (action.equals("save")) {
@@ -369,6 +381,10 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
 
             } catch (Exception e) {
                 e.printStackTrace();
+                // A download that broke off leaves no part of the file to pass for the whole.
+                if (file != null) {
+                    file.delete();
+                }
                 return "0";
             }
         }
@@ -392,6 +408,12 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                         // aspect ratio. For example, a 1440x2560 image on a 1080x2340 screen
                         // becomes 1080x2340.
                         bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+                        // A file that is not a whole image is dropped, so the next try downloads it.
+                        if (bitmap == null) {
+                            file.delete();
+                            utils.showSnackbar(rootLayout, getResources().getString(R.string.please_try_again));
+                            break;
+                        }
                         WallpaperManager wm = WallpaperManager.getInstance(getApplicationContext());
                         try {
                             // One step on each axis.
@@ -404,12 +426,14 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                             utils.showSnackbar(rootLayout, getResources().getString(R.string.wallpaper_set));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            utils.showSnackbar(rootLayout, getResources().getString(R.string.please_try_again));
                         }
                         break;
                     case "share":
                         Intent share = new Intent(android.content.Intent.ACTION_SEND);
                         share.setType("image/jpeg");
-                        share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + file.getAbsolutePath()));
+                        share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(WallPaperDetailsActivity.this, getPackageName() + ".fileprovider", file));
+                        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         share.putExtra(Intent.EXTRA_TEXT, getString(R.string.get_more_wall) + "\n" + getString(R.string.app_name) + " - https://play.google.com/store/apps/details?id=" + getPackageName());
                         startActivity(Intent.createChooser(share, getResources().getString(R.string.share_wallpaper)));
                         progressDialog.dismiss();
@@ -422,10 +446,9 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                         } else {
                             if (utils.isNetworkAvailable()) {
                                 DownloadCountTask task = new DownloadCountTask("wall_download");
-                                // The id and position are read from the pager when the save
-                                // finishes, not when it started.
-                                String params = baseUrl + "api.php?wallpaper_download_id=" + SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getId();
-                                task.execute(params, String.valueOf(pager.getCurrentItem()));
+                                // The download counts for the page the save started on.
+                                String params = baseUrl + "api.php?wallpaper_download_id=" + SharedWallpapers.wallpapers.get(position).getId();
+                                task.execute(params, String.valueOf(position));
                             }
                             utils.showSnackbar(rootLayout, getResources().getString(R.string.wallpaper_saved));
                         }

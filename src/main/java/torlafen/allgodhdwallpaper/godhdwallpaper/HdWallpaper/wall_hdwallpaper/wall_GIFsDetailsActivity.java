@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -292,8 +293,8 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                 e.printStackTrace();
             }
             // The position comes back as the result so onPostExecute knows which list entry to
-            // update. Example: execute(url, "3") updates entry 3. If parsing fails, downloads
-            // keeps its previous value.
+            // update. Example: execute(url, "3") updates entry 3. If the fetch or parsing fails,
+            // downloads stays empty.
             return strings[1];
         }
 
@@ -301,8 +302,15 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
             int pos = Integer.parseInt(s);
+            // A failed fetch leaves the page as it was, as no network does.
+            if (downloads.isEmpty()) {
+                return;
+            }
             SharedWallpapers.gifList.get(pos).setDownloads(downloads);
-            setDownloadsText(downloads);
+            // A reply for a page that is no longer shown updates only its list entry.
+            if (pos == viewPager.getCurrentItem()) {
+                setDownloadsText(downloads);
+            }
             // The empty action means a page was shown, so the local view count goes up by one. A
             // "wall_download" refresh after saving leaves views unchanged.
             if (!action.equals("wall_download")) {
@@ -333,6 +341,8 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         private ProgressDialog progressDialog;
         Bitmap bitmap = null;
         String action;
+        // The page the action was started on.
+        int position = viewPager.getCurrentItem();
 
         GifDownloadTask(String action) {
             this.action = action;
@@ -376,12 +386,16 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                             // checks.
                             if (isCancelled()) {
                                 inputStream.close();
+                                fileOutputStream.close();
+                                file.delete();
                                 return null;
                             }
                             fileOutputStream.write(buffer, 0, byteRead);
                         }
                         fileOutputStream.flush();
                         fileOutputStream.close();
+                        inputStream.close();
+                        urlConnection.disconnect();
 
                         // Only saved GIFs are handed to the media scanner so they show up in
                         // gallery apps. Shared copies are not scanned.
@@ -396,6 +410,8 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                         return "1";
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // A download that broke off leaves no part of the file to pass for the whole.
+                        file.delete();
                         return "0";
                     }
                 } else if (action.equals("set")) {
@@ -434,12 +450,11 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                             appUtils.showSnackbar(rootLayout, getResources().getString(R.string.gif_already_saved));
                         } else {
                             if (appUtils.isNetworkAvailable()) {
-                                // The download is reported for the page showing when the task
-                                // finishes, which may differ from the page that started it.
+                                // The download is reported for the page that started the task.
                                 new DownloadCountTask("wall_download")
                                         .execute(baseUrl + "api.php?gif_download_id="
-                                                + SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getId(),
-                                                String.valueOf(viewPager.getCurrentItem()));
+                                                + SharedWallpapers.gifList.get(position).getId(),
+                                                String.valueOf(position));
                             }
                             appUtils.showSnackbar(rootLayout, getResources().getString(R.string.gif_saved));
                         }
@@ -449,7 +464,8 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                     default:
                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("image/gif");
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + file.getAbsolutePath()));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(wall_GIFsDetailsActivity.this, getPackageName() + ".fileprovider", file));
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.get_more_gif)
                                 + "\n" + getString(R.string.app_name)
                                 + " - https://play.google.com/store/apps/details?id=" + getPackageName());
@@ -560,15 +576,10 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
             public void onPageScrolled(int i, float v, int i1) {
             }
 
+            // The bottom sheet refreshes once per page shown, from the current item. It includes
+            // a network fetch of the download count, which counts the view.
             @Override
             public void onPageSelected(int i) {
-            }
-
-            // The bottom sheet refreshes on every scroll-state change of a swipe, not once per
-            // page, and always uses the current item. It includes a network fetch of the download
-            // count.
-            @Override
-            public void onPageScrollStateChanged(int i) {
                 int position = viewPager.getCurrentItem();
 
                 updateLikeState();
@@ -581,6 +592,10 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
 
                 loadDownloadCount(position);
 
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
             }
         });
 
