@@ -501,7 +501,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
 
         // Initializing views
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_wall_details);
+        toolbar = findViewById(R.id.toolbar_wall_details);
 
         // The layout extends under the status bar, and the bar is made transparent so the image
         // shows behind it.
@@ -551,22 +551,22 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         sheetBehavior.setHideable(true);
         sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
-        rootLayout = (CoordinatorLayout) findViewById(R.id.bgLayout);
-        likeButton = (com.like.LikeButton) findViewById(R.id.button_wall_fav);
-        downloadLayout = (FrameLayout) findViewById(R.id.fml_download);
+        rootLayout = findViewById(R.id.bgLayout);
+        likeButton = findViewById(R.id.button_wall_fav);
+        downloadLayout = findViewById(R.id.fml_download);
 
 
-        viewsText = (TextView) findViewById(R.id.tv_wall_details_views);
-        tagsText = (TextView) findViewById(R.id.tv_wall_details_tags);
-        downloadsText = (TextView) findViewById(R.id.tv_wall_details_downloads);
-        detailRating = (RatingBar) findViewById(R.id.rating_wall_details);
+        viewsText = findViewById(R.id.tv_wall_details_views);
+        tagsText = findViewById(R.id.tv_wall_details_tags);
+        downloadsText = findViewById(R.id.tv_wall_details_downloads);
+        detailRating = findViewById(R.id.rating_wall_details);
 
 
-        fabMenu = (com.getbase.floatingactionbutton.FloatingActionsMenu) findViewById(R.id.fab_menu);
-        setButton = (com.getbase.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_set_wall);
-        shareButton = (com.getbase.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_share);
-        rateButton = (com.getbase.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_rate_us);
-        viewButton = (com.getbase.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_view);
+        fabMenu = findViewById(R.id.fab_menu);
+        setButton = findViewById(R.id.fab_set_wall);
+        shareButton = findViewById(R.id.fab_share);
+        rateButton = findViewById(R.id.fab_rate_us);
+        viewButton = findViewById(R.id.fab_view);
 
 
         // Initializing position and setting wallpaper info
@@ -579,7 +579,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         // PagerAdapter and initializing ViewPager
 
         DetailsPagerAdapter adapter = new DetailsPagerAdapter();
-        pager = (ViewPager) findViewById(R.id.vp_wall_details);
+        pager = findViewById(R.id.vp_wall_details);
         pager.setAdapter(adapter);
         // Set after the adapter so the start page exists.
         pager.setCurrentItem(startPos);

@@ -71,17 +71,17 @@ public class WallpaperActivity extends AppCompatActivity {
         // Picks the starting page; it should be 0 to 2 to match the three pages.
         startPos = getIntent().getIntExtra("pos", 0);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_wallpaper);
+        Toolbar toolbar = findViewById(R.id.toolbar_wallpaper);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         WallpaperPagerAdapter sectionsPagerAdapter = new WallpaperPagerAdapter(getSupportFragmentManager());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.container);
+        ViewPager viewPager = findViewById(R.id.container);
         // With three pages and a limit of 3, all fragments stay alive while swiping.
         viewPager.setOffscreenPageLimit(3);
         viewPager.setPageTransformer(true, new DepthPageTransformer());
         viewPager.setAdapter(sectionsPagerAdapter);
         viewPager.setCurrentItem(startPos);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         // The two listeners keep the tab strip and the pager in step in both directions.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));

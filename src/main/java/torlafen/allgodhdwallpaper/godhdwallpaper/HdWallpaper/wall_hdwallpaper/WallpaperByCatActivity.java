@@ -213,7 +213,7 @@ public class WallpaperByCatActivity extends AppCompatActivity implements NativeA
         loadBannerAd();
         catId = getIntent().getStringExtra("cid");
         catName = getIntent().getStringExtra("cname");
-        toolbar = (Toolbar) findViewById(R.id.toolbar_wall_by_cat);
+        toolbar = findViewById(R.id.toolbar_wall_by_cat);
         toolbar.setTitle(catName);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -221,11 +221,11 @@ public class WallpaperByCatActivity extends AppCompatActivity implements NativeA
         // This must exist before loadWallpapers, whose onStart checks its size.
         wallpapers = new ArrayList<>();
 
-        progressBar = (ProgressBar) findViewById(R.id.pb_wallcat);
-        emptyView = (TextView) findViewById(R.id.tv_empty_wallcat);
+        progressBar = findViewById(R.id.pb_wallcat);
+        emptyView = findViewById(R.id.tv_empty_wallcat);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_wall_by_cat);
+        recyclerView = findViewById(R.id.rv_wall_by_cat);
         recyclerView.setHasFixedSize(true);
 
         gridLayoutManager = new GridLayoutManager(this, 3);

@@ -34,18 +34,18 @@ public class wall_FavouriteActivity extends AppCompatActivity {
         helper = new ActivityHelper(this);
         helper.setupStatusBar(getWindow());
         helper.applyTheme(getWindow());
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_fav);
+        Toolbar toolbar = findViewById(R.id.toolbar_fav);
         toolbar.setTitle(getString(R.string.favourite));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         FavouritePagerAdapter adapter = new FavouritePagerAdapter(getSupportFragmentManager());
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_ad_fav);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.container_fav);
+        LinearLayout adContainer = findViewById(R.id.ll_ad_fav);
+        ViewPager viewPager = findViewById(R.id.container_fav);
         viewPager.setAdapter(adapter);
         // With only two pages, a limit of 3 keeps both fragments alive, so switching tabs never
         // recreates them.
         viewPager.setOffscreenPageLimit(3);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs_fav);
+        TabLayout tabLayout = findViewById(R.id.tabs_fav);
         // Both listeners are needed: swiping moves the tab indicator, and tapping a tab moves the
         // pager.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

@@ -34,17 +34,17 @@ public class wall_GIFActivity extends AppCompatActivity {
         helper = new ActivityHelper(this);
         helper.setupStatusBar(getWindow());
         helper.applyTheme(getWindow());
-        adContainer = (LinearLayout) findViewById(R.id.ll_ad_gif);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_gifs);
+        adContainer = findViewById(R.id.ll_ad_gif);
+        Toolbar toolbar = findViewById(R.id.toolbar_gifs);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         GifPagerAdapter adapter = new GifPagerAdapter(getSupportFragmentManager());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.container_gifs);
+        ViewPager viewPager = findViewById(R.id.container_gifs);
         viewPager.setAdapter(adapter);
         // The limit of 3 covers every page, so no GIF page is destroyed and reloaded while
         // switching tabs.
         viewPager.setOffscreenPageLimit(3);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs_gifs);
+        TabLayout tabLayout = findViewById(R.id.tabs_gifs);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
     }

@@ -179,9 +179,9 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         ratingDialog = new Dialog(this);
         ratingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         ratingDialog.setContentView(R.layout.wall_layout_rating);
-        @SuppressLint("CutPasteId") final RatingBar rateAdd = (RatingBar) ratingDialog.findViewById(R.id.rating_add);
-        Button button = (Button) ratingDialog.findViewById(R.id.button_submit_rating);
-        final TextView textTitle = (TextView) ratingDialog.findViewById(R.id.tv_rate_dialog);
+        @SuppressLint("CutPasteId") final RatingBar rateAdd = ratingDialog.findViewById(R.id.rating_add);
+        Button button = ratingDialog.findViewById(R.id.button_submit_rating);
+        final TextView textTitle = ratingDialog.findViewById(R.id.tv_rate_dialog);
         String device_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         new RatingFetchTask(new RatingFetchListener() {
             @Override
@@ -526,18 +526,18 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         this.bottomSheet = BottomSheetBehavior.from(findViewById(R.id.ll_hideshow));
         bottomSheet.setHideable(true);
         bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
-        this.rootLayout = (CoordinatorLayout) findViewById(R.id.bgLayout);
+        this.rootLayout = findViewById(R.id.bgLayout);
         this.likeButton =  findViewById(R.id.button_wall_fav);
         this.downloadLayout = findViewById(R.id.fml_download);
-        this.viewsText = (TextView) findViewById(R.id.tv_wall_details_views);
-        this.tagsText = (TextView) findViewById(R.id.tv_wall_details_tags);
-        this.downloadsText = (TextView) findViewById(R.id.tv_wall_details_downloads);
-        this.ratingBar = (RatingBar) findViewById(R.id.rating_wall_details);
-        this.fabMenu = (FloatingActionsMenu) findViewById(R.id.fab_menu);
-        this.setWallButton = (FloatingActionButton) findViewById(R.id.fab_set_wall);
-        this.shareButton = (FloatingActionButton) findViewById(R.id.fab_share);
-        this.rateButton = (FloatingActionButton) findViewById(R.id.fab_rate_us);
-        this.viewsButton = (FloatingActionButton) findViewById(R.id.fab_view);
+        this.viewsText = findViewById(R.id.tv_wall_details_views);
+        this.tagsText = findViewById(R.id.tv_wall_details_tags);
+        this.downloadsText = findViewById(R.id.tv_wall_details_downloads);
+        this.ratingBar = findViewById(R.id.rating_wall_details);
+        this.fabMenu = findViewById(R.id.fab_menu);
+        this.setWallButton = findViewById(R.id.fab_set_wall);
+        this.shareButton = findViewById(R.id.fab_share);
+        this.rateButton = findViewById(R.id.fab_rate_us);
+        this.viewsButton = findViewById(R.id.fab_view);
 
         setWallButton.setVisibility(View.GONE);
         shareButton.setOnClickListener(this);

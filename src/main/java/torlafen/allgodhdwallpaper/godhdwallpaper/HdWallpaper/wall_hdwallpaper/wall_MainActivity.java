@@ -184,7 +184,7 @@ public class wall_MainActivity extends AppCompatActivity implements NavigationVi
         navigationDrawerHelper = new DatabaseHelper(this);
         // Views are looked up only after setContentView. setSupportActionBar must run before
         // getSupportActionBar, or that returns null.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         setSupportActionBar(toolbar);
         fragmentManager = getSupportFragmentManager();

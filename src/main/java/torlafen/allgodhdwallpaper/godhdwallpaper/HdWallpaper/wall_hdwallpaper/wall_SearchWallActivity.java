@@ -132,18 +132,18 @@ public class wall_SearchWallActivity extends AppCompatActivity {
         wallpaperHelper = new ActivityHelper(this, itemClickListener);
         wallpaperHelper.setupStatusBar(getWindow());
         wallpaperHelper.applyTheme(getWindow());
-        toolbar = (Toolbar) findViewById(R.id.toolbar_wall_by_cat);
+        toolbar = findViewById(R.id.toolbar_wall_by_cat);
         toolbar.setTitle(SharedWallpapers.searchText);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        LinearLayout adsLayout = (LinearLayout) findViewById(R.id.ll_ads);
+        LinearLayout adsLayout = findViewById(R.id.ll_ads);
         // wallpapers must exist before loadSearchResults runs, because its callbacks and
         // showResults use it.
         wallpapers = new ArrayList();
-        progressBar = (ProgressBar) findViewById(R.id.pb_wallcat);
-        emptyView = (TextView) findViewById(R.id.tv_empty_wallcat);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_wall_by_cat);
+        progressBar = findViewById(R.id.pb_wallcat);
+        emptyView = findViewById(R.id.tv_empty_wallcat);
+        recyclerView = findViewById(R.id.rv_wall_by_cat);
         recyclerView.setHasFixedSize(true);
         layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
