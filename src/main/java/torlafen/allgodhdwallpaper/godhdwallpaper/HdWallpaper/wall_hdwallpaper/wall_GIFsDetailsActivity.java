@@ -227,9 +227,8 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
             }
         });
         ratingDialog.show();
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The window exists only after
-        // show(), so this must come after it.
-        ratingDialog.getWindow().setLayout(-1, -2);
+        // The window exists only after show(), so this must come after it.
+        ratingDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**

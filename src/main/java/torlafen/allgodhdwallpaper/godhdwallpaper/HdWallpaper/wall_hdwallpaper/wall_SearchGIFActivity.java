@@ -151,8 +151,8 @@ public class wall_SearchGIFActivity extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        // 16908332 is android.R.id.home, the up arrow enabled above, and it behaves like back.
-        if (item.getItemId() != 16908332) {
+        // android.R.id.home is the up arrow enabled above, and it behaves like back.
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         onBackPressed();
