@@ -130,8 +130,8 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         // The same ANDROID_ID is sent as device_id by showRatingDialog, so the fetch and the
         // submit name the same device.
         String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        String ratingUrl_ = baseUrl + "api.php?wallpaper_rate&post_id=" + SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getId() + "&device_id=" + deviceId + "&rate=" + rating;
-        rateTask.execute(ratingUrl_);
+        String ratingUrl = baseUrl + "api.php?wallpaper_rate&post_id=" + SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getId() + "&device_id=" + deviceId + "&rate=" + rating;
+        rateTask.execute(ratingUrl);
     }
 
     /**
@@ -217,7 +217,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
      * The count must be numeric text, because it is parsed as a double before formatting.
      */
     private void setDownloadsText(String count) {
-        downloadsText.setText(utils.formatNumber(Double.valueOf(Double.parseDouble(count))));
+        downloadsText.setText(utils.formatNumber(Double.parseDouble(count)));
     }
 
     private void setViewsText(String count) {
@@ -270,24 +270,24 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            int r = Integer.parseInt(result);
+            int pos = Integer.parseInt(result);
             // A failed fetch leaves the page as it was, as no network does.
             if (downloadCount.isEmpty()) {
                 return;
             }
-            SharedWallpapers.wallpapers.get(r).setDownloads(downloadCount);
+            SharedWallpapers.wallpapers.get(pos).setDownloads(downloadCount);
             // A reply for a page that is no longer shown updates only its list entry.
-            if (r == pager.getCurrentItem()) {
+            if (pos == pager.getCurrentItem()) {
                 setDownloadsText(downloadCount);
             }
             // For example, views "12" becomes "13" on every non-download fetch, which means once
             // each time a page is shown.
             if (!action.equals("wall_download")) {
-                int views = Integer.parseInt(SharedWallpapers.wallpapers.get(r).getViews());
-                SharedWallpapers.wallpapers.get(r).setViews(views + 1 + "");
+                int views = Integer.parseInt(SharedWallpapers.wallpapers.get(pos).getViews());
+                SharedWallpapers.wallpapers.get(pos).setViews(views + 1 + "");
             }
             // Stores the new views and the category for this id in the local database.
-            favorites.updateWallpaper(SharedWallpapers.wallpapers.get(r).getId(), SharedWallpapers.wallpapers.get(r).getViews(),SharedWallpapers.wallpapers.get(r).getCategory());
+            favorites.updateWallpaper(SharedWallpapers.wallpapers.get(pos).getId(), SharedWallpapers.wallpapers.get(pos).getViews(),SharedWallpapers.wallpapers.get(pos).getCategory());
         }
     }
 
@@ -430,7 +430,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                         }
                         break;
                     case "share":
-                        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent share = new Intent(Intent.ACTION_SEND);
                         share.setType("image/jpeg");
                         share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(WallPaperDetailsActivity.this, getPackageName() + ".fileprovider", file));
                         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -622,12 +622,12 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -660,9 +660,9 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        public Object instantiateItem(ViewGroup view, int position) {
-            // Not attached here, because line 560 adds it to the container.
-            View imageLayout = inflater.inflate(R.layout.wall_layout_vp_wall, view, false);
+        public Object instantiateItem(ViewGroup container, int position) {
+            // Not attached here, because it is added to the container below.
+            View imageLayout = inflater.inflate(R.layout.wall_layout_vp_wall, container, false);
             final wall_TouchImageView imageView = imageLayout.findViewById(R.id.iv_wall_details);
 
             final ProgressBar progressBar = imageLayout.findViewById(R.id.pb_wall_details);
@@ -679,7 +679,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                     progressBar.setVisibility(View.GONE);
                 }
             });
-            view.addView(imageLayout, 0);
+            container.addView(imageLayout, 0);
             return imageLayout;
         }
 

@@ -114,9 +114,9 @@ public class WallpaperActivity extends AppCompatActivity {
         }
 
         @Override
-        public Fragment getItem(int id) {
+        public Fragment getItem(int position) {
             // The page position is passed as the fragment's id.
-            return WallpaperFragment.newInstance(id);
+            return WallpaperFragment.newInstance(position);
 
         }
 

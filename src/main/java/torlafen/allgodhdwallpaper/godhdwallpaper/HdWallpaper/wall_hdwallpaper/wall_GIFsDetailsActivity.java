@@ -152,13 +152,13 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
             }
         });
 
-        String device_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         rateTask.execute(
                 this.baseUrl
                         + "api.php?gif_rate&post_id="
                         + SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getId()
                         + "&device_id="
-                        + device_id
+                        + deviceId
                         + "&rate="
                         + rating);
     }
@@ -182,33 +182,28 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         @SuppressLint("CutPasteId") final RatingBar rateAdd = ratingDialog.findViewById(R.id.rating_add);
         Button button = ratingDialog.findViewById(R.id.button_submit_rating);
         final TextView textTitle = ratingDialog.findViewById(R.id.tv_rate_dialog);
-        String device_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         new RatingFetchTask(new RatingFetchListener() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void onResult(String str, String ratingMsg, float rating) {
-                TextView textView;
-                int i;
+            public void onResult(String result, String ratingMsg, float rating) {
                 // Zero or a failed fetch means no earlier rating, so the dialog prompts. Otherwise
                 // the stars are prefilled and a thank-you is shown.
-                if (rating == 0.0f || !str.equals("true")) {
-                    textView = textTitle;
-                    i = R.string.rate_this_gif;
+                if (rating == 0.0f || !result.equals("true")) {
+                    textTitle.setText(getString(R.string.rate_this_gif));
                 } else {
                     rateAdd.setRating(rating);
-                    textView = textTitle;
-                    i = R.string.thanks_for_rating;
+                    textTitle.setText(getString(R.string.thanks_for_rating));
                 }
-                textView.setText(getString(i));
             }
         }).execute(baseUrl
                 + "api.php?get_gif_rate&post_id="
                 + SharedWallpapers.gifList.get(viewPager.getCurrentItem()).getId()
                 + "&device_id="
-                + device_id);
+                + deviceId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,9 +293,9 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        protected void onPostExecute(String s) {
-            super.onPostExecute(s);
-            int pos = Integer.parseInt(s);
+        protected void onPostExecute(String result) {
+            super.onPostExecute(result);
+            int pos = Integer.parseInt(result);
             // A failed fetch leaves the page as it was, as no network does.
             if (downloads.isEmpty()) {
                 return;
@@ -335,7 +330,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
 
     public class GifDownloadTask extends AsyncTask<String, String, String> {
 
-        URL download_url;
+        URL downloadUrl;
         File file;
         private ProgressDialog progressDialog;
         Bitmap bitmap = null;
@@ -351,24 +346,24 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         protected String doInBackground(String... strings) {
 
             try {
-                download_url = new URL(strings[0]);
-                String path = download_url.getPath();
+                downloadUrl = new URL(strings[0]);
+                String path = downloadUrl.getPath();
                 // The file name is the last URL path segment. For example, ".../gifs/cat.gif"
                 // becomes "cat.gif". Two URLs ending in the same name share one file, and the
                 // second counts as already saved.
                 String fileName = path.substring(path.lastIndexOf('/') + 1);
-                File direct = new File(getExternalFilesDir(getString(R.string.app_name)), "/GIFs");
-                if (!direct.exists()) {
-                    direct.mkdirs();
+                File directory = new File(getExternalFilesDir(getString(R.string.app_name)), "/GIFs");
+                if (!directory.exists()) {
+                    directory.mkdirs();
                 }
 
-                file = new File(direct, fileName);
+                file = new File(directory, fileName);
                 // Result codes: "1" means freshly downloaded, "2" means the file already existed
                 // and nothing was fetched, "0" means any failure. onPostExecute branches on these
                 // strings.
                 if (!file.exists()) {
                     try {
-                        HttpURLConnection urlConnection = (HttpURLConnection) download_url.openConnection();
+                        HttpURLConnection urlConnection = (HttpURLConnection) downloadUrl.openConnection();
                         urlConnection.setDoInput(true);
                         urlConnection.connect();
                         InputStream inputStream = urlConnection.getInputStream();
@@ -572,13 +567,13 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             // The bottom sheet refreshes once per page shown, from the current item. It includes
             // a network fetch of the download count, which counts the view.
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int newPosition) {
                 int position = viewPager.getCurrentItem();
 
                 updateLikeState();
@@ -594,7 +589,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -630,8 +625,8 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        public Object instantiateItem(ViewGroup view, int position) {
-            View gifLayout = inflater.inflate(R.layout.wall_layout_vp_gif, view, false);
+        public Object instantiateItem(ViewGroup container, int position) {
+            View gifLayout = inflater.inflate(R.layout.wall_layout_vp_gif, container, false);
             final SimpleDraweeView imageView = gifLayout.findViewById(R.id.imagegif);
             Picasso.get().load(SharedWallpapers.gifList.get(position).getUrl()).into(imageView);
 
@@ -675,7 +670,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                         Bitmap bitmap = Picasso.get().load(SharedWallpapers.gifList.get(Integer.parseInt(params[0]))
                                 .getUrl()
                                 .replace(" ", "%20")).get();
-                        this.aspectRatio = ((float) bitmap.getWidth()) / ((float) bitmap.getHeight());
+                        this.aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -684,7 +679,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
             }.execute(String.valueOf(position));
             // instantiateItem returns the inflated view itself, which is why isViewFromObject can
             // compare by equality.
-            view.addView(gifLayout, 0);
+            container.addView(gifLayout, 0);
             return gifLayout;
         }
 

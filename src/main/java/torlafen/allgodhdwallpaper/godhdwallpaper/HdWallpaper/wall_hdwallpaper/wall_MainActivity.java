@@ -45,7 +45,7 @@ public class wall_MainActivity extends AppCompatActivity implements NavigationVi
 
     Toolbar toolbar;
     FragmentManager fragmentManager;
-    DatabaseHelper navigationDrawerHelper;
+    DatabaseHelper databaseHelper;
     AdView adView;
     final int requestCode = 102;
 
@@ -182,7 +182,7 @@ public class wall_MainActivity extends AppCompatActivity implements NavigationVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wall_activity_main);
-        navigationDrawerHelper = new DatabaseHelper(this);
+        databaseHelper = new DatabaseHelper(this);
         // Views are looked up only after setContentView. setSupportActionBar must run before
         // getSupportActionBar, or that returns null.
         toolbar = findViewById(R.id.toolbar);

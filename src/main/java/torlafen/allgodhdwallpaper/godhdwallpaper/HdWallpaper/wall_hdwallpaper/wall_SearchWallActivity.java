@@ -76,7 +76,7 @@ public class wall_SearchWallActivity extends AppCompatActivity {
             });
             // Uri.encode percent-escapes the text, so "red rose" becomes "red%20rose" and an & in
             // the text cannot start a new query parameter.
-            searchTask.execute(new String[]{baseUrl + "api.php?search_text=" + Uri.encode(SharedWallpapers.searchText)});
+            searchTask.execute(baseUrl + "api.php?search_text=" + Uri.encode(SharedWallpapers.searchText));
             return;
         }
         showResults();
@@ -140,7 +140,7 @@ public class wall_SearchWallActivity extends AppCompatActivity {
         LinearLayout adsLayout = findViewById(R.id.ll_ads);
         // wallpapers must exist before loadSearchResults runs, because its callbacks and
         // showResults use it.
-        wallpapers = new ArrayList();
+        wallpapers = new ArrayList<>();
         progressBar = findViewById(R.id.pb_wallcat);
         emptyView = findViewById(R.id.tv_empty_wallcat);
         recyclerView = findViewById(R.id.rv_wall_by_cat);
