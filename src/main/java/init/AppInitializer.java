@@ -3,7 +3,6 @@ package init;
 import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImageTranscoderType;
 import com.facebook.imagepipeline.core.MemoryChunkType;
@@ -22,9 +21,5 @@ public class AppInitializer extends Application {
                 .experiment().setNativeCodeDisabled(true)
                 .build();
         Fresco.initialize(this, config, null, false);
-    }
-
-    public static PipelineDraweeControllerBuilder newControllerBuilder() {
-        return Fresco.newDraweeControllerBuilder();
     }
 }

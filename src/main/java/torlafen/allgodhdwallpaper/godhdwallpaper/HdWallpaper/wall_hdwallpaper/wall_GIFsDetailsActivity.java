@@ -33,6 +33,7 @@ import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
@@ -41,7 +42,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.like.LikeButton;
 import com.squareup.picasso.Picasso;
 
-import init.AppInitializer;
 import likes.LikeListener;
 import listeners.ActionListener;
 import listeners.RatingFetchListener;
@@ -656,7 +656,7 @@ public class wall_GIFsDetailsActivity extends AppCompatActivity implements View.
                     // replacement is applied before measuring.
                     Uri uri = Uri.parse(SharedWallpapers.gifList.get(Integer.parseInt(position)).getUrl()
                             .replace(" ", "%20"));
-                    DraweeController controller = AppInitializer.newControllerBuilder()
+                    DraweeController controller = Fresco.newDraweeControllerBuilder()
                             .setUri(uri)
                             .setAutoPlayAnimations(true)
                             .build();
