@@ -300,7 +300,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
     }
 
     // Wallpaper set, save or share tasks
-    public class WallpaperFetchTask extends AsyncTask<String, String, String> {
+    public class WallpaperDownloadTask extends AsyncTask<String, String, String> {
 
         /**
          * action is "set", "share" or "save". doInBackground returns "1" when it wrote a new file,
@@ -314,7 +314,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         // The page the action was started on.
         int position = pager.getCurrentItem();
 
-        WallpaperFetchTask(String action) {
+        WallpaperDownloadTask(String action) {
             this.action = action;
         }
 
@@ -467,7 +467,7 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
         // Each button goes through utils.performAction with position 0. The onAction listener set
         // in onCreate ignores that position and uses the pager's current item.
         switch (view.getId()) {
-            // "wall_download" is mapped to a "save" WallpaperFetchTask in onAction.
+            // "wall_download" is mapped to a "save" WallpaperDownloadTask in onAction.
             case R.id.fml_download:
                 utils.performAction(0, "wall_download");
                 break;
@@ -527,13 +527,13 @@ public class WallPaperDetailsActivity extends AppCompatActivity implements View.
                 // pos is not used; every action reads the current pager item.
                 switch (action) {
                     case "set":
-                        new WallpaperFetchTask("set").execute(SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getImageUrl());
+                        new WallpaperDownloadTask("set").execute(SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getImageUrl());
                         break;
                     case "share":
-                        new WallpaperFetchTask("share").execute(SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getImageUrl());
+                        new WallpaperDownloadTask("share").execute(SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getImageUrl());
                         break;
                     case "wall_download": {
-                        new WallpaperFetchTask("save").execute(SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getImageUrl());
+                        new WallpaperDownloadTask("save").execute(SharedWallpapers.wallpapers.get(pager.getCurrentItem()).getImageUrl());
                     }
 
 
